@@ -42,8 +42,8 @@ this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has 
 	@Override
 	 public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	    {
-         // Every branch below calls player methods, so this assumes the sender is a Player; a
-         // console sender cannot pass this cast.
+         // Every branch below calls player methods, so a console sender is shown the usage.
+         if (!(sender instanceof Player)) return false;
          Player player = (Player) sender;
 
 

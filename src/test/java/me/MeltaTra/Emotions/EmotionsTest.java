@@ -28,7 +28,7 @@ public class EmotionsTest {
 
 	@Test
 	public void facepalm() throws Exception {
-		check("Steve health 19.0\nSteve: Steve Has Face-Palmed!\nAlex: Steve Has Face-Palmed!\nAlex: No Permission!\n", "Steve fp\nAlex facepalm\n", "Steve=Emotions.fp", "Alex");
+		check("Steve health 19.0\nSteve: Steve Has Face-Palmed!\nAlex: Steve Has Face-Palmed!\nAlex: No Permission!\n", "Steve fp\nAlex facepalm\nCONSOLE fp\n", "Steve=Emotions.fp", "Alex");
 	}
 
 	@Test

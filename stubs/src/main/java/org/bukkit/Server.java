@@ -3,7 +3,7 @@ package org.bukkit;
 
 import java.util.*;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -39,7 +39,7 @@ public class Server {
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");
 			if (words.length > 1 && labels.contains(words[1].toLowerCase())) {
-				plugin.onCommand(server.getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
+				plugin.onCommand(words[0].equals("CONSOLE") ? () -> "CONSOLE" : server.getPlayer(words[0]), new Command(), words[1], Arrays.copyOfRange(words, 2, words.length));
 			}
 		}
 		plugin.onDisable();
