@@ -123,7 +123,7 @@ this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has 
 						  }else {
 							player.sendMessage(ChatColor.RED+"Player NOT Online");
 					}
-						return false;
+						return true;
 					}
 					
 					
@@ -134,7 +134,7 @@ this.logger.info(pdfFile.getName() + " Version " + pdfFile.getVersion() + " Has 
 				}
 			}
 
-			return false;
+			return true;
 	  
 	    }
 }
